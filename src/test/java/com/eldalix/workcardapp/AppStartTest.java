@@ -1,0 +1,26 @@
+package com.eldalix.workcardapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void appStartsFromItsManifest() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = app.getApplicationInfo();
+
+        assertEquals("com.eldalix.workcardapp", app.getPackageName());
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals("WorkCardApp", info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.mipmap.ic_launcher, info.icon);
+        assertEquals(R.style.AppTheme, info.theme);
+    }
+}
