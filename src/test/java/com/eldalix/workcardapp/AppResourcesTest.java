@@ -21,11 +21,11 @@ public class AppResourcesTest {
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
         Resources.Theme boot = res.newTheme();
         boot.applyStyle(R.style.BootTheme, true);
-        TypedValue background = new TypedValue();
-        boot.resolveAttribute(android.R.attr.windowBackground, background, false);
-        assertEquals(R.drawable.launch_screen, background.data);
+        TypedValue value = new TypedValue();
+        boot.resolveAttribute(android.R.attr.windowBackground, value, false);
+        assertEquals(R.drawable.launch_screen, value.data);
         int primaryDark = res.getIdentifier("colorPrimaryDark", "attr", "com.eldalix.workcardapp");
-        boot.resolveAttribute(primaryDark, background, true);
-        assertEquals(res.getColor(R.color.primary_dark, null), background.data);
+        boot.resolveAttribute(primaryDark, value, true);
+        assertEquals(res.getColor(R.color.primary_dark, null), value.data);
     }
 }
